@@ -47,7 +47,7 @@ public class CdmCommonExample {
                 ListConstructorHelper.getPayeerInfoShowParameter(400L),
                 ListConstructorHelper.getErPayeerAcctShowParameter(400L));
         for (ListShowParameter lsp : parameters) {
-            System.out.println(lsp.getCaption() + " | form " + lsp.getFormId() + " | entity " + lsp.getCustomParam("entity")
+            System.out.println((lsp.getCaption() == null ? "(shared builder, no caption)" : lsp.getCaption()) + " | form " + lsp.getFormId() + " | entity " + lsp.getCustomParam("entity")
                     + " | plugin " + lsp.getFormConfig().getPlugins().get(0).getClassName()
                     + " | mergeRow " + lsp.getListUserOption().isMergeRow()
                     + " | conditions " + (lsp.getListFilterParameter() == null ? "[]" : lsp.getListFilterParameter().getQFilters()));
