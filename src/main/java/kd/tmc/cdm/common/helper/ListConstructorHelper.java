@@ -241,7 +241,7 @@ public class ListConstructorHelper {
 		lfp.setFilter(new QFilter("enable", "=", "1"));
 		lfp.setFilter(new QFilter("payer.id", "=", pk));
 		lsp.setListFilterParameter(lfp);
-		lsp.setCaption(ResManager.loadKDString("银行信息", "ListConstructorHelper_3", "tmc-cdm-common"));
+		lsp.setCaption(ResManager.loadKDString("银行信息", "ListConstructorHelper_5", "tmc-cdm-common"));
 		return lsp;
 	}
 

@@ -925,7 +925,7 @@ public class CdmBizResource {
      * 票据锁定金额大于0,不能反审核。
      */
     public String getLockAmountCheck() {
-        return ResManager.loadKDString("票据锁定金额大于0,不能反审核。", "CdmBizResource_72","tmc-cdm-common", new Object[0]);
+        return ResManager.loadKDString("票据锁定金额大于0,不能反审核。", "CdmBizResource_167","tmc-cdm-common", new Object[0]);
     }
 
     /**
