@@ -118,9 +118,9 @@ public class TradeBillHelper {
         Map<String, String> draftId2TradeIdMap = new HashMap<String, String>();
         //key - tradebillid,value-所有单据id
         Map<String, Set<String>> tradeIdAndBillListMap = new HashMap<String, Set<String>>(8);
-        for (DynamicObject dataEntitie : dataEntities) {
-            String tradeIdStr = dataEntitie.getString("id");
-            DynamicObjectCollection entrys = dataEntitie.getDynamicObjectCollection("entrys");
+        for (DynamicObject dataEntity : dataEntities) {
+            String tradeIdStr = dataEntity.getString("id");
+            DynamicObjectCollection entrys = dataEntity.getDynamicObjectCollection("entrys");
             Set<String> draftBillIdSet = new HashSet<String>();
             for (DynamicObject entry : entrys) {
                 String draftBillId = entry.getDynamicObject("draftbill").getString("id");
@@ -199,9 +199,9 @@ public class TradeBillHelper {
      */
     public static Map<String, Long> getTradeBillIdAndLogMap(DynamicObject[] newDataEntities){
         Map<String, Long> tradeBillAndLogIdMap = new HashMap<String, Long>();
-        for (DynamicObject newDataEntitie : newDataEntities) {
-            long tradeBillId = newDataEntitie.getLong("id");
-            DynamicObjectCollection entrys = newDataEntitie.getDynamicObjectCollection("entrys");
+        for (DynamicObject newDataEntity : newDataEntities) {
+            long tradeBillId = newDataEntity.getLong("id");
+            DynamicObjectCollection entrys = newDataEntity.getDynamicObjectCollection("entrys");
             for (DynamicObject entry : entrys) {
                 DynamicObject draftBill = entry.getDynamicObject("draftbill");
                 String keyStr = tradeBillId + "_" + draftBill.getLong("id");
