@@ -54,8 +54,7 @@ public class TradeBillHelper {
 
         // The same keys are loaded with the cdm_draftbillf7 entity type, so the returned objects
         // carry that type's fields.
-        DynamicObject[] draftArr = TmcDataServiceHelper.load(draftPkArr, EntityMetadataCache.getDataEntityType("cdm_draftbillf7"));
-        return draftArr;
+        return TmcDataServiceHelper.load(draftPkArr, EntityMetadataCache.getDataEntityType("cdm_draftbillf7"));
     }
 
     public static DynamicObject[] getDraftArrByTradeBillArr2(DynamicObject[] tradeBillArr){
@@ -68,8 +67,7 @@ public class TradeBillHelper {
 
         // Identical key collection to the method above, but the drafts are loaded as
         // cdm_receivablebill.
-        DynamicObject[] draftArr = TmcDataServiceHelper.load(draftPkArr, EntityMetadataCache.getDataEntityType("cdm_receivablebill"));
-        return draftArr;
+        return TmcDataServiceHelper.load(draftPkArr, EntityMetadataCache.getDataEntityType("cdm_receivablebill"));
     }
 
 
@@ -78,13 +76,11 @@ public class TradeBillHelper {
     public static Map<Object, DynamicObject>  getDraftId2TradeBillMap(DynamicObject[] tradeBillArr){
         // Each trade bill first maps its own draft ids to itself, then the per-bill maps are
         // merged keeping the first value; if T1 and T2 both reference draft D1, D1 maps to T1.
-        Map<Object, DynamicObject> draftId2TradeBillMap = Arrays.stream(tradeBillArr)
+        return Arrays.stream(tradeBillArr)
                 .map(tradeBill -> tradeBill.getDynamicObjectCollection("entrys").stream()
                         .collect(Collectors.toMap(t -> t.getDynamicObject("draftbill").getPkValue(), t -> tradeBill, (t1, t2) -> t1)))
                 .flatMap(t -> t.entrySet().stream())
                 .collect(Collectors.toMap(Map.Entry::getKey, Map.Entry::getValue, (o1, o2) -> o1));
-
-        return draftId2TradeBillMap;
     }
 
 
@@ -94,13 +90,11 @@ public class TradeBillHelper {
     public static Map<String, String>  getDraftId2NameMap(DynamicObject[] tradeBillArr){
         // Keys are draft ids as strings and values their billno; on duplicates the first trade
         // bill in array order wins.
-        Map<String, String> draftId2NameMap = Arrays.stream(tradeBillArr)
+        return Arrays.stream(tradeBillArr)
                 .map(tradeBill -> tradeBill.getDynamicObjectCollection("entrys").stream()
                         .collect(Collectors.toMap(t -> t.getDynamicObject("draftbill").getString("id"), t -> t.getDynamicObject("draftbill").getString("billno"), (t1, t2) -> t1)))
                 .flatMap(t -> t.entrySet().stream())
                 .collect(Collectors.toMap(Map.Entry::getKey, Map.Entry::getValue, (o1, o2) -> o1));
-
-        return draftId2NameMap;
     }
 
     //加锁
