@@ -174,7 +174,7 @@ public class ListConstructorHelper {
 	private static void setMergeRow(ListShowParameter lsp, boolean mergeRow) {
 		Map<String, Object> listUserOptions = ParameterHelper.getListOptions(
 				Long.parseLong(RequestContext.get().getUserId()), lsp.getBillFormId(),
-				lsp.getFormConfig().getListUserOption(), (String) null);
+				lsp.getFormConfig().getListUserOption(), null);
 		ListUserOption listUserOption = new ListUserOption(listUserOptions);
 		listUserOption.setMergeRow(mergeRow);
 		lsp.setListUserOption(listUserOption);
