@@ -50,10 +50,10 @@ public class ReturnNoteSetHelper {
 			// True when the company name equals the endorser of any endorsement entry.
 			boolean isSamePreHolder = entryEntity.stream().anyMatch(o -> o.getString("endorser").equals(signCompanyName));
 			//是出票人，收款人，承兑人，背书人 中的任意一个
-			boolean isReturndate = signCompanyName.equals(issueTicketName) || signCompanyName.equals(collectionName) || signCompanyName.equals(promiseName) || isSamePreHolder;
+			boolean isReturnNote = signCompanyName.equals(issueTicketName) || signCompanyName.equals(collectionName) || signCompanyName.equals(promiseName) || isSamePreHolder;
 			// The repeat check runs only when no direct name match was found, the bill has
 			// endorsements, a setting exists and its isrepeatreturn flag is on.
-			if (!isReturndate && EmptyUtil.isNoEmpty(entryEntity) && EmptyUtil.isNoEmpty(returnnotesets) && returnnotesets[0].getBoolean("isrepeatreturn")) {
+			if (!isReturnNote && EmptyUtil.isNoEmpty(entryEntity) && EmptyUtil.isNoEmpty(returnnotesets) && returnnotesets[0].getBoolean("isrepeatreturn")) {
 				//是重复返票，背书栏里遍历所有背书人，有重复的就返票
 				for (DynamicObject entry : entryEntity) {
 					String endorser = entry.getString("endorser");
@@ -73,7 +73,7 @@ public class ReturnNoteSetHelper {
 				// are looked up by name among bos_org records flagged fisbankroll = 1.
 				boolean excepcompany = returnnotesets[0].getBoolean("excepcompany");
 				if (!excepcompany && EmptyUtil.isNoEmpty(repeatSet)) {
-					isReturndate = true;
+					isReturnNote = true;
 				} else if (excepcompany && EmptyUtil.isNoEmpty(repeatSet)) {
 					//排除集团内资金组织，如果repeatSet中有不是集团内资金组织的，那也需要返票
 					QFilter qFilter = new QFilter("name", "in", repeatSet.toArray(new String[]{}));
@@ -81,11 +81,11 @@ public class ReturnNoteSetHelper {
 					DynamicObject[] orgs = TmcDataServiceHelper.load("bos_org", "id", new QFilter[]{qFilter});
 					//如果有名字不对应的，则不是集团内部组织，就需要返票
 					if (EmptyUtil.isEmpty(orgs) || orgs.length < repeatSet.size()) {
-						isReturndate = true;
+						isReturnNote = true;
 					}
 				}
 			}
-			return isReturndate;
+			return isReturnNote;
 		} catch (Exception e) {
 			throw new KDBizException(e.getMessage());
 		}
